@@ -77,9 +77,8 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     }
 
     @Override
-    public void $add(AndroidViewComponent component) {
-        layout.addView(component.getView(), new LinearLayout.LayoutParams(
-                LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+    public LinearLayout $layout() {
+        return layout;
     }
 
     // an asset as a drawable, or null when it can't be read

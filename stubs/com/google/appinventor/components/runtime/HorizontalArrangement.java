@@ -15,8 +15,7 @@ public class HorizontalArrangement extends AndroidViewComponent implements Compo
     }
 
     @Override
-    public void $add(AndroidViewComponent component) {
-        ((LinearLayout) getView()).addView(component.getView(), new LinearLayout.LayoutParams(
-                LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+    public LinearLayout $layout() {
+        return (LinearLayout) getView();
     }
 }
