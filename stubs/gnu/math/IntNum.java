@@ -15,8 +15,9 @@ public class IntNum extends Number {
     // words are little-endian 32-bit parts, each unsigned but the last
     public static IntNum make(int[] words) {
         long value = 0;
-        for (int i = Math.min(words.length, 2) - 1; i >= 0; i--) {
-            value = (value << 32) | (words[i] & 0xFFFFFFFFL);
+        int last = Math.min(words.length, 2) - 1;
+        for (int i = last; i >= 0; i--) {
+            value = (value << 32) | (i == last ? words[i] : words[i] & 0xFFFFFFFFL);
         }
         return new IntNum(value);
     }

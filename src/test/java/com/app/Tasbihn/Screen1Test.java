@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -81,12 +82,17 @@ public class Screen1Test {
 
     @Test
     public void firstBackWarnsAndSecondBackCloses() {
-        Screen1 screen = launch();
+        ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+        Screen1 screen = controller.get();
         screen.onBackPressed();
         assertEquals("Press again to exit.", ShadowToast.getTextOfLatestToast());
         assertFalse(screen.isFinishing());
         screen.onBackPressed();
         assertTrue(screen.isFinishing());
+        // a closed screen handles no more events
+        controller.destroy();
+        tap(screen, 1);
+        assertEquals("000", counter(screen));
     }
 
     @Test

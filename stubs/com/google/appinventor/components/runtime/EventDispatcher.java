@@ -21,6 +21,11 @@ public class EventDispatcher {
         delegations.remove(new Delegation(dispatcher, componentId, eventName));
     }
 
+    // a form that is destroyed handles no more events
+    public static void removeDispatchDelegate(HandlesEventDispatching dispatcher) {
+        delegations.removeIf(delegation -> delegation.dispatcher() == dispatcher);
+    }
+
     public static String makeFullEventName(String componentId, String eventName) {
         return componentId + "$" + eventName;
     }

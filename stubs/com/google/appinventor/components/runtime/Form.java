@@ -55,6 +55,12 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        EventDispatcher.removeDispatchDelegate(this);
+        super.onDestroy();
+    }
+
     public void finishApplication() {
         finish();
     }
