@@ -97,7 +97,7 @@ public class Screen1$frame extends ModuleBody {
             case 5:
                 return $main.lookupInFormEnvironment((Symbol) arg1);
             case 7:
-                return $main.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
+                return $main.isBoundInFormEnvironment((Symbol) arg1);
             case 12:
                 $main.addToFormDoAfterCreation(arg1);
                 return null;
@@ -145,7 +145,7 @@ public class Screen1$frame extends ModuleBody {
                 $main.addToComponents(arg1, arg2, arg3, arg4);
                 return null;
             case 15:
-                return $main.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
+                return $main.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4);
             case 16:
                 $main.dispatchGenericEvent((Component) arg1, (String) arg2, arg3 != Boolean.FALSE, (Object[]) arg4);
                 return null;
