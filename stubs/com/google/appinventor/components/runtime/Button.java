@@ -1,6 +1,9 @@
 // Stands in for App Inventor's Button: a button whose taps and long presses are its Click and LongClick events.
 package com.google.appinventor.components.runtime;
 
+import android.content.res.ColorStateList;
+import android.graphics.Color;
+import android.graphics.PorterDuff;
 import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
 
@@ -36,6 +39,9 @@ public class Button extends AndroidViewComponent {
 
     public void Image(String path) {
         button.setBackground(form.asset(path));
+        // darker while pressed
+        button.setBackgroundTintList(new ColorStateList(new int[][] {{android.R.attr.state_pressed}, {}}, new int[] {Color.LTGRAY, Color.WHITE}));
+        button.setBackgroundTintMode(PorterDuff.Mode.MULTIPLY);
     }
 
     public void Enabled(boolean enabled) {
